@@ -14,6 +14,7 @@ import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -40,6 +41,10 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
+    public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 12, "string-length", 4097);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 13, "is-number?", 4097);
+    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 14, "string-contains", 8194);
+    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 15, "yail-not", 4097);
 
     private static final Object NOT_COERCIBLE = new Object();
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -276,6 +281,14 @@ public class runtime extends ModuleBody implements Runnable {
                 return null;
             case 11:
                 return getProperty$1(args[0], args[1]);
+            case 12:
+                return IntNum.make(args[0].toString().length());
+            case 13:
+                return coerceToNumber(args[0]) == NOT_COERCIBLE ? Boolean.FALSE : Boolean.TRUE;
+            case 14:
+                return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+            case 15:
+                return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(method, args);
         }

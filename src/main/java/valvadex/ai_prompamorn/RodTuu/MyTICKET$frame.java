@@ -27,7 +27,7 @@ class MyTICKET$frame extends ModuleBody {
 
     /**
      * Runs zero-argument selectors 20 to 36. Event handlers and Initialize go through $main,
-     * numbered lambdas are static, and unknown selectors go to the superclass.
+     * the other thunks are static, and unknown selectors go to the superclass.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int n = moduleMethod.selector;
@@ -44,23 +44,23 @@ class MyTICKET$frame extends ModuleBody {
                 return object;
             }
             case 26: {
-                Object object = MyTICKET.lambda7();
+                Object object = MyTICKET.initializeScreen();
                 return object;
             }
             case 25: {
-                Object object = MyTICKET.lambda5();
+                Object object = MyTICKET.refreshThunkGetter();
                 return object;
             }
             case 24: {
-                Object object = MyTICKET.lambda6();
+                Object object = MyTICKET.refreshWebViewerAlt();
                 return object;
             }
             case 23: {
-                Object object = MyTICKET.lambda4();
+                Object object = MyTICKET.refreshWebViewer();
                 return object;
             }
             case 22: {
-                Object object = MyTICKET.lambda3();
+                Object object = MyTICKET.emptyString();
                 return object;
             }
             case 21: {
@@ -70,19 +70,19 @@ class MyTICKET$frame extends ModuleBody {
                 return Values.empty;
             }
             case 20: {
-                Object object = MyTICKET.lambda2();
+                Object object = MyTICKET.nullValue();
                 return object;
             }
             case 31: {
-                Object object = MyTICKET.lambda10();
+                Object object = MyTICKET.setupImagePicker();
                 return object;
             }
             case 30: {
-                Object object = MyTICKET.lambda9();
+                Object object = MyTICKET.enableIgnoreSslErrorsAlt();
                 return object;
             }
             case 29: {
-                Object object = MyTICKET.lambda8();
+                Object object = MyTICKET.enableIgnoreSslErrors();
                 return object;
             }
             case 36: {
@@ -90,22 +90,22 @@ class MyTICKET$frame extends ModuleBody {
                 return object;
             }
             case 35: {
-                Object object = MyTICKET.lambda13();
+                Object object = MyTICKET.setClockIntervalAlt();
                 return object;
             }
             case 34: {
-                Object object = MyTICKET.lambda12();
+                Object object = MyTICKET.setClockInterval();
                 return object;
             }
             case 33: {
                 Object object = this.$main.ImagePicker1$AfterPicking();
                 return object;
             }
-            // Selector 32 leaves the switch empty-handed and reaches the lambda11 call below. A
-            // new case added after it must return, or it will also run lambda11.
+            // Selector 32 leaves the switch empty-handed and reaches the setupImagePickerAlt call below. A
+            // new case added after it must return, or it will also run setupImagePickerAlt.
             case 32: 
         }
-        Object object = MyTICKET.lambda11();
+        Object object = MyTICKET.setupImagePickerAlt();
         return object;
     }
 
