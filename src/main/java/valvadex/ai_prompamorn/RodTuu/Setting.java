@@ -862,7 +862,7 @@ public class Setting extends Form implements Runnable {
         runtime.setThisForm();
         // The position pair (text) gives one text argument, which matches the single screen name
         // passed.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RT_Main"), Lit52, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MyTICKET"), Lit52, "open another screen");
     }
 
     static Object lambda11() throws Throwable {

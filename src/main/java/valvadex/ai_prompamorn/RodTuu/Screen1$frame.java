@@ -1,0 +1,395 @@
+package valvadex.ai_prompamorn.RodTuu;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod call to the Screen1 method chosen by its selector. A selector with
+ * no case here falls back to ModuleBody, so a new selector needs a case both here and in the
+ * constructor.
+ */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * Set by the Screen1 constructor before any ModuleMethod can be called.
+     */
+    Screen1 form;
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Screen1.nullValue();
+            case 19:
+                // $define returns no value, so an empty Values is given back.
+                this.form.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.setupProperties();
+            case 21:
+                return this.form.Screen1$Initialize();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.form.getSimpleName(obj);
+            case 2:
+                Screen1 screen1 = this.form;
+                Bundle bundle;
+                try {
+                    // A non-Bundle argument is reported as WrongType for argument 1 of onCreate.
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                screen1.onCreate(bundle);
+                return Values.empty;
+            case 3:
+                this.form.androidLogForm(obj);
+                return Values.empty;
+            case 5:
+                Screen1 screen12 = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return screen12.lookupInFormEnvironment(symbol);
+            case 7:
+                Screen1 screen13 = this.form;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is turned into Scheme's Boolean objects so callers can compare
+                // it with FALSE.
+                return screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.form.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.form.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.form.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                // lookup-in-form-environment and is-bound-in-form-environment accept only a
+                // Symbol.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.form.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15:
+                Screen1 screen1 = this.form;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                Screen1 screen12 = this.form;
+                Component component2;
+                try {
+                    component2 = (Component) obj;
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                }
+                String str3;
+                try {
+                    str3 = (String) obj2;
+                } catch (ClassCastException e6) {
+                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                }
+                // Any value other than FALSE counts as true, following Scheme's truth rule.
+                boolean z = obj3 != Boolean.FALSE;
+                Object[] args2;
+                try {
+                    args2 = (Object[]) obj4;
+                } catch (ClassCastException e5) {
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                }
+                screen12.dispatchGenericEvent(component2, str3, z, args2);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(obj instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Screen1 screen1;
+        switch (moduleMethod.selector) {
+            case 4:
+                Screen1 screen12 = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                screen12.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            case 5:
+                screen1 = this.form;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return screen1.lookupInFormEnvironment(symbol2, obj2);
+            case 8:
+                screen1 = this.form;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                screen1.addToGlobalVarEnvironment(symbol3, obj2);
+                return Values.empty;
+            case 9:
+                this.form.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.form.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.form.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+}
