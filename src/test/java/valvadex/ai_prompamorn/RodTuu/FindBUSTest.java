@@ -94,7 +94,7 @@ public class FindBUSTest {
         assertEquals(MyTICKET.class.getName(), opened().getComponent().getClassName());
         screen.SettingBT.getView().performClick();
         Intent setting = opened();
-        assertEquals("valvadex.ai_prompamorn.RodTuu.Setting", setting.getComponent().getClassName());
+        assertEquals(Setting.class.getName(), setting.getComponent().getClassName());
         shadowOf(screen).receiveResult(setting, Activity.RESULT_CANCELED, null);
         assertEquals(FIND, shadowOf(page()).getLastLoadedUrl());
     }

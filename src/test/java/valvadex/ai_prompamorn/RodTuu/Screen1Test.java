@@ -22,6 +22,6 @@ public class Screen1Test {
     @Test
     public void aStoredMemberGoesOnToFindABus() {
         Host.store("xID", "1001");
-        assertEquals("valvadex.ai_prompamorn.RodTuu.FindBUS", opened());
+        assertEquals(FindBUS.class.getName(), opened());
     }
 }

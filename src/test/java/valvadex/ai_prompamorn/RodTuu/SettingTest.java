@@ -24,7 +24,7 @@ public class SettingTest {
     public void buttonsOpenTheirScreens() {
         Setting screen = Host.start(Setting.class, null);
         assertEquals(MyTICKET.class.getName(), tap(screen, screen.MyBT).getComponent().getClassName());
-        assertEquals("valvadex.ai_prompamorn.RodTuu.FindBUS", tap(screen, screen.FindBT).getComponent().getClassName());
+        assertEquals(FindBUS.class.getName(), tap(screen, screen.FindBT).getComponent().getClassName());
         Intent qa = tap(screen, screen.xQAbt);
         assertEquals(LicenseView.class.getName(), qa.getComponent().getClassName());
         assertEquals("QA", qa.getStringExtra("APP_INVENTOR_START"));
