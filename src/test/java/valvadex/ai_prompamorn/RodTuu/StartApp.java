@@ -29,9 +29,10 @@ public class StartApp {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
-            if (shown != null && shown.length() > 0) {
-                out.append("  ").append(shown).append('\n');
+            if (text.getText().length() > 0) {
+                out.append("  ").append(text.getText()).append('\n');
+            } else if (text.getHint() != null) {
+                out.append("  [").append(text.getHint()).append("]\n");
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
