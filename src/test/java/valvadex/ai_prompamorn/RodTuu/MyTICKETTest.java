@@ -3,6 +3,7 @@ package valvadex.ai_prompamorn.RodTuu;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,14 @@ public class MyTICKETTest {
         assertEquals("Sorry", shadowOf(failed).getTitle().toString());
         assertEquals("-", screen.Web_Viewer1.WebViewString());
         assertTrue(screen.Clock1.TimerEnabled());
+    }
+
+    @Test
+    public void uploadMessageWithoutATicketIdIsReportedAndNothingIsPicked() {
+        ((WebViewer.WebViewInterface) shadowOf(page()).getJavascriptInterface("AppInventor")).setWebViewString("FILEUPLOAD");
+        Host.tick(1000);
+        assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
     }
 
     @Test

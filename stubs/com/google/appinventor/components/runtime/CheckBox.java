@@ -29,8 +29,4 @@ public class CheckBox extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
 }

@@ -27,15 +27,7 @@ public abstract class TextBoxBase extends AndroidViewComponent {
         return view.getText().toString();
     }
 
-    public void Text(String text) {
-        view.setText(text);
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 }

@@ -32,10 +32,6 @@ public class Web implements Component {
         return form;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }

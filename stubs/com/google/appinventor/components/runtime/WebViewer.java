@@ -58,11 +58,6 @@ public class WebViewer extends AndroidViewComponent {
     /** What the page's JavaScript sees as window.AppInventor. */
     public class WebViewInterface {
         @JavascriptInterface
-        public String getWebViewString() {
-            return webViewString;
-        }
-
-        @JavascriptInterface
         public void setWebViewString(String text) {
             webViewString = text;
         }
