@@ -29,10 +29,6 @@ public abstract class ModuleBody {
         return matchArity(method, 2, ctx);
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return matchArity(method, 3, ctx);
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return matchArity(method, 4, ctx);
     }
@@ -47,10 +43,6 @@ public abstract class ModuleBody {
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         return applyN(method, new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3});
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

@@ -57,12 +57,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        check(module.match3(this, a, b, c, CallContext.getInstance()), new Object[] {a, b, c});
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         check(module.match4(this, a, b, c, d, CallContext.getInstance()), new Object[] {a, b, c, d});
         return module.apply4(this, a, b, c, d);
@@ -77,13 +71,11 @@ public class ModuleMethod extends Procedure {
                 return apply1(args[0]);
             case 2:
                 return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:
                 int max = numArgs >> 12;
-                check(max >= 0 && args.length > max ? -1 : 0, args);
+                check(args.length < (numArgs & 0xfff) || (max >= 0 && args.length > max) ? -1 : 0, args);
                 return module.applyN(this, args);
         }
     }

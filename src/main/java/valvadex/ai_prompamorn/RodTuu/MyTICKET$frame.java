@@ -101,8 +101,8 @@ class MyTICKET$frame extends ModuleBody {
                 Object object = this.$main.ImagePicker1$AfterPicking();
                 return object;
             }
-            // Selector 32 leaves the switch empty-handed and reaches the setupImagePickerAlt call below. A
-            // new case added after it must return, or it will also run setupImagePickerAlt.
+            // Selector 32 leaves the switch empty-handed and reaches the setupImagePickerAlt call
+            // below. A new case added after it must return, or it will also run setupImagePickerAlt.
             case 32: 
         }
         Object object = MyTICKET.setupImagePickerAlt();

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -549,45 +548,6 @@ public class Screen1 extends Form implements Runnable {
         } catch (Throwable e11) {
             throw rethrow(e11);
         }
-    }
-
-    /**
-     * Joins the names of all argument symbols into one symbol. For example, "any$" and "Button"
-     * give "any$Button". A non-symbol argument throws WrongType.
-     */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList lst = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList obj = LList.Empty;
-        Object lst2 = lst;
-        while (lst2 != LList.Empty) {
-            Pair arg0;
-            try {
-                arg0 = (Pair) lst2;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, lst2);
-            }
-            lst2 = arg0.getCdr();
-            Object arg02 = arg0.getCar();
-            Symbol symbol;
-            try {
-                symbol = (Symbol) arg02;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg02);
-            }
-            // Prepending reverses the order, so reverseInPlace below puts the names back in
-            // argument order.
-            obj = Pair.make(misc.symbol$To$String(symbol), obj);
-        }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
     }
 
     static Object nullValue() {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -17,6 +16,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.Callable;
 
 public class Web implements Component {
     private final Form form;
@@ -48,10 +48,6 @@ public class Web implements Component {
         post(() -> Files.readAllBytes(Paths.get(path.replaceFirst("^file://", ""))));
     }
 
-    private interface Body {
-        byte[] read() throws IOException;
-    }
-
     private static String mapped(String url) {
         for (String pair : System.getProperty("rodtuu.origins", "").split(",")) {
             String[] fromTo = pair.split("=", 2);
@@ -62,7 +58,7 @@ public class Web implements Component {
         return url;
     }
 
-    private void post(Body body) {
+    private void post(Callable<byte[]> body) {
         String requested = url;
         new Thread(() -> {
             try {
@@ -70,7 +66,7 @@ public class Web implements Component {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.read());
+                    out.write(body.call());
                 }
                 int code = connection.getResponseCode();
                 String type = connection.getContentType() == null ? "" : connection.getContentType();
@@ -82,7 +78,7 @@ public class Web implements Component {
                 }
                 String text = content.toString("UTF-8");
                 mainThread.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, text));
-            } catch (IOException e) {
+            } catch (Exception e) {
                 mainThread.post(() -> Toast.makeText(form, "Unable to post to " + requested + ": " + e.getMessage(), Toast.LENGTH_LONG).show());
             }
         }).start();
