@@ -153,6 +153,7 @@ public class Register1 extends Form implements Runnable {
     static final SimpleSymbol Lit183;
     static final SimpleSymbol Lit184;
     static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit186;
     static final PairWithPosition Lit19;
     static final SimpleSymbol Lit2;
     static final PairWithPosition Lit20;
@@ -343,6 +344,7 @@ public class Register1 extends Form implements Runnable {
         try {
             // readResolve interns each symbol; handler and component lookups compare symbols by
             // identity.
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit185 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit184 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             Lit183 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -670,6 +672,7 @@ public class Register1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "slidehorizontal", Lit8);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "slidehorizontal", Lit8);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "portrait", Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit186, Boolean.TRUE, Lit38);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit38);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "Responsive", Lit8);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "AppTheme.Light.DarkActionBar", Lit8);
@@ -959,6 +962,7 @@ public class Register1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "slidehorizontal", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "slidehorizontal", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "portrait", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit186, Boolean.TRUE, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "Responsive", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "AppTheme.Light.DarkActionBar", Lit8);

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -37,9 +38,17 @@ public abstract class AndroidViewComponent implements Component {
 
     private void resize() {
         DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.width = pixels(width, metrics.widthPixels, metrics.density);
         params.height = pixels(height, metrics.heightPixels, metrics.density);
+        // Fill parent along the container's line shares what the siblings leave; across it, it matches the container.
+        boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.weight = (row ? width : height) == -2 ? 1 : 0;
+        if (params.weight > 0 && row) {
+            params.width = 0;
+        } else if (params.weight > 0) {
+            params.height = 0;
+        }
         getView().setLayoutParams(params);
     }
 

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -173,6 +174,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void BackgroundImage(String name) {
         root.setBackground(asset(name));
+    }
+
+    /** A scrollable screen is as tall as its components, in a window that scrolls. */
+    public void Scrollable(boolean scrollable) {
+        if (scrollable) {
+            ScrollView scroll = new ScrollView(this);
+            scroll.setFillViewport(true);
+            setContentView(scroll);
+            scroll.addView(root);
+        }
     }
 
     public void ScreenOrientation(String orientation) {
