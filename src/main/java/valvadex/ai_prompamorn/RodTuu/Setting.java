@@ -1313,12 +1313,12 @@ public class Setting extends Form implements Runnable {
                 // children, and the Setting form is bound just above. Every later pass walks this
                 // same reversed list.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // This is queued after run(), so after the reversal at 1233 *the-null-value* is
-                // the last global created.
+                // This is queued after run(), so once the globals pass below reverses the list,
+                // *the-null-value* is the last global created.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair thunkPair;
                 // The screen-property promises from run() are forced in declaration order. This
-                // happens after the form is bound under Lit0 at 1175 and before any child
+                // happens after the form is bound under Lit0 above and before any child
                 // component exists.
                 for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
