@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -162,22 +161,22 @@ public class Register2 extends Form implements Runnable {
   static final SimpleSymbol ANDROID_LOG_FORM_NAME;
   static final SimpleSymbol GET_SIMPLE_NAME_NAME;
   static final FString TINY_DB_CLASS_NAME;
-  static final FString TINY_DB_CLASS_NAME_2;
+  static final FString TINY_DB_REPL_CLASS_NAME;
   static final SimpleSymbol CLICK_NAME;
   static final SimpleSymbol XNEXT_CLICK_NAME;
-  static final SimpleSymbol TEXT_NAME;
+  static final SimpleSymbol TEXT_TYPE_NAME;
   static final PairWithPosition OPEN_SCREEN_SOURCE;
-  static final FString BUTTON_CLASS_NAME_2;
+  static final FString BUTTON_CLASS_NAME;
   static final IntNum BUTTON_TEXT_COLOR_VALUE;
   static final IntNum INT_18;
   static final IntNum BUTTON_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol XNEXT_NAME;
-  static final FString BUTTON_CLASS_NAME_3;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString BUTTON_REPL_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
   static final IntNum INT_54;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-  static final FString LABEL_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_REPL_CLASS_NAME;
+  static final FString LABEL_CLASS_NAME;
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR_NAME;
   static final IntNum INT_1;
@@ -186,8 +185,8 @@ public class Register2 extends Form implements Runnable {
   static final SimpleSymbol FONT_TYPEFACE_NAME;
   static final IntNum INT_17;
   static final SimpleSymbol FONT_SIZE_NAME;
-  static final FString LABEL_CLASS_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString LABEL_REPL_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol WIDTH_NAME;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol HEIGHT_NAME;
@@ -195,14 +194,14 @@ public class Register2 extends Form implements Runnable {
   static final IntNum INT_2;
   static final SimpleSymbol ALIGN_VERTICAL_NAME;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_3;
+  static final FString VERTICAL_ARRANGEMENT_REPL_CLASS_NAME;
   static final SimpleSymbol INITIALIZE_NAME;
   static final SimpleSymbol REGISTER2_INITIALIZE_NAME;
   static final PairWithPosition TEXT_ARGUMENTS_SOURCE;
   static final PairWithPosition GET_VALUE_ARGUMENTS_SOURCE;
   static final SimpleSymbol GET_VALUE_NAME;
   static final SimpleSymbol DB1_NAME;
-  static final SimpleSymbol TEXT_NAME_2;
+  static final SimpleSymbol TEXT_NAME;
   static final SimpleSymbol LABEL1_NAME;
   static final SimpleSymbol BACK_PRESSED_NAME;
   static final SimpleSymbol REGISTER2_BACK_PRESSED_NAME;
@@ -247,27 +246,27 @@ public class Register2 extends Form implements Runnable {
       // Two equal class-name strings are kept per component type: one is passed on the REPL path
       // and the other on the queued path, so a type change must touch both.
       TINY_DB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       XNEXT_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("xNEXT$Click").readResolve();
-      TEXT_NAME = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE_NAME = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the type symbol text, one entry per argument of the
       // open-another-screen call in xNEXT$Click.
-      OPEN_SCREEN_SOURCE = PairWithPosition.make(TEXT_NAME, LList.Empty,
+      OPEN_SCREEN_SOURCE = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty,
           "/tmp/1700592754265_0.5600476071740708-0/youngandroidproject/../src/valvadex/ai_appuser/RodTuu/Register2.yail",
           381006);
-      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // The color values below are passed with the number type to setAndCoerceProperty$Ex.
       BUTTON_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
       INT_18 = IntNum.make(18);
       BUTTON_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-769226, 0});
       XNEXT_NAME = (SimpleSymbol) new SimpleSymbol("xNEXT").readResolve();
-      BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_54 = IntNum.make(54);
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_COLOR_VALUE = IntNum.make(new int[] {-65281, 0});
       TEXT_COLOR_NAME = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_1 = IntNum.make(1);
@@ -276,8 +275,8 @@ public class Register2 extends Form implements Runnable {
       FONT_TYPEFACE_NAME = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       INT_17 = IntNum.make(17);
       FONT_SIZE_NAME = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH_NAME = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Used as the Width or Height of the arrangements and the button.
       INT_MINUS_2 = IntNum.make(-2);
@@ -286,19 +285,19 @@ public class Register2 extends Form implements Runnable {
       INT_2 = IntNum.make(2);
       ALIGN_VERTICAL_NAME = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       REGISTER2_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("Register2$Initialize").readResolve();
       // Type list (text text), one entry for each of the two arguments of the join in
       // Register2$Initialize.
-      TEXT_ARGUMENTS_SOURCE = PairWithPosition.make(TEXT_NAME,
-          PairWithPosition.make(TEXT_NAME, LList.Empty,
+      TEXT_ARGUMENTS_SOURCE = PairWithPosition.make(TEXT_TYPE_NAME,
+          PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty,
               "/tmp/1700592754265_0.5600476071740708-0/youngandroidproject/../src/valvadex/ai_appuser/RodTuu/Register2.yail",
               110819),
           "/tmp/1700592754265_0.5600476071740708-0/youngandroidproject/../src/valvadex/ai_appuser/RodTuu/Register2.yail",
           110813);
       // Type list (text any) for GetValue's key and default arguments in Register2$Initialize.
-      GET_VALUE_ARGUMENTS_SOURCE = PairWithPosition.make(TEXT_NAME,
+      GET_VALUE_ARGUMENTS_SOURCE = PairWithPosition.make(TEXT_TYPE_NAME,
           PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
               "/tmp/1700592754265_0.5600476071740708-0/youngandroidproject/../src/valvadex/ai_appuser/RodTuu/Register2.yail",
               110804),
@@ -306,7 +305,7 @@ public class Register2 extends Form implements Runnable {
           110798);
       GET_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       DB1_NAME = (SimpleSymbol) new SimpleSymbol("DB1").readResolve();
-      TEXT_NAME_2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_NAME = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       REGISTER2_BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("Register2$BackPressed").readResolve();
@@ -344,11 +343,9 @@ public class Register2 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable proc;
     // The runtime module must run before any runtime call below, since every later step goes
     // through it.
-    proc = (Runnable) require.find("com.google.youngandroid.runtime");
-    proc.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are created here, before anything is bound, so later calls to
     // addToFormEnvironment and lookupInFormEnvironment find a non-null environment.
@@ -363,23 +360,22 @@ public class Register2 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    proc = (Runnable) require.find("com.google.youngandroid.runtime");
-    proc.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // REPL path: form properties are set now, and only the result of the last setter, Title, is
     // written to $result.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME,ACTION_BAR_NAME,Boolean.TRUE,BOOLEAN_TYPE_NAME);
       runtime.setAndCoerceProperty$Ex(FORM_NAME,ALIGN_HORIZONTAL_NAME,INT_3,NUMBER_TYPE_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME_NAME,"RodTuu",TEXT_NAME);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME_NAME,"RodTuu",TEXT_TYPE_NAME);
       runtime.setAndCoerceProperty$Ex(FORM_NAME,BACKGROUND_COLOR_NAME,BACKGROUND_COLOR_VALUE,NUMBER_TYPE_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,BACKGROUND_IMAGE_NAME,"rodtuu_bg_02.png",TEXT_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,CLOSE_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,OPEN_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,SCREEN_ORIENTATION_NAME,"portrait",TEXT_NAME);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,BACKGROUND_IMAGE_NAME,"rodtuu_bg_02.png",TEXT_TYPE_NAME);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,CLOSE_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_TYPE_NAME);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,OPEN_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_TYPE_NAME);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,SCREEN_ORIENTATION_NAME,"portrait",TEXT_TYPE_NAME);
       runtime.setAndCoerceProperty$Ex(FORM_NAME,SHOW_LISTS_AS_JSON_NAME,Boolean.FALSE,BOOLEAN_TYPE_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING_NAME,"Responsive",TEXT_NAME);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,THEME_NAME,"AppTheme.Light.DarkActionBar",TEXT_NAME);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE_NAME,"ยืนยันการสมัคร",TEXT_NAME), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING_NAME,"Responsive",TEXT_TYPE_NAME);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,THEME_NAME,"AppTheme.Light.DarkActionBar",TEXT_TYPE_NAME);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE_NAME,"ยืนยันการสมัคร",TEXT_TYPE_NAME), $result);
     }
     else {
       // Queued as a Promise over formPropertiesThunk. $define forces it after the components list
@@ -418,36 +414,36 @@ public class Register2 extends Form implements Runnable {
     // Each component field is cleared here and filled only when $define creates the component.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,VERTICAL_ARRANGEMENT_CLASS_NAME_3,VERTICAL_ARRANGEMENT1_NAME,verticalArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,VERTICAL_ARRANGEMENT_REPL_CLASS_NAME,VERTICAL_ARRANGEMENT1_NAME,verticalArrangementReplThunk), $result);
     }
     else {
       // Entries are (container, class name, component name, init thunk). The container must
       // already exist when the entry is created; the form itself is bound before any of them.
-      this.addToComponents(FORM_NAME,VERTICAL_ARRANGEMENT_CLASS_NAME_2,VERTICAL_ARRANGEMENT1_NAME,verticalArrangementThunk);
+      this.addToComponents(FORM_NAME,VERTICAL_ARRANGEMENT_CLASS_NAME,VERTICAL_ARRANGEMENT1_NAME,verticalArrangementThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME,LABEL_CLASS_NAME,LABEL1_NAME,labelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME,LABEL_REPL_CLASS_NAME,LABEL1_NAME,labelReplThunk), $result);
     }
     else {
       // Label1 lives in Vertical_Arrangement1, so it is queued after it; because $define reverses
       // this list, the container is still created first.
-      this.addToComponents(VERTICAL_ARRANGEMENT1_NAME,LABEL_TYPE_NAME,LABEL1_NAME,labelThunk);
+      this.addToComponents(VERTICAL_ARRANGEMENT1_NAME,LABEL_CLASS_NAME,LABEL1_NAME,labelThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,HORIZONTAL_ARRANGEMENT_CLASS_NAME,HORIZONTAL_ARRANGEMENT2_NAME,horizontalArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,HORIZONTAL_ARRANGEMENT_REPL_CLASS_NAME,HORIZONTAL_ARRANGEMENT2_NAME,horizontalArrangementReplThunk), $result);
     }
     else {
-      this.addToComponents(FORM_NAME,HORIZONTAL_ARRANGEMENT_CLASS_NAME_2,HORIZONTAL_ARRANGEMENT2_NAME,horizontalArrangementThunk);
+      this.addToComponents(FORM_NAME,HORIZONTAL_ARRANGEMENT_CLASS_NAME,HORIZONTAL_ARRANGEMENT2_NAME,horizontalArrangementThunk);
     }
     this.xNEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,BUTTON_CLASS_NAME_3,XNEXT_NAME,xNextReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,BUTTON_REPL_CLASS_NAME,XNEXT_NAME,xNextReplThunk), $result);
     }
     else {
       // xNEXT goes inside Horizontal_Arrangement2, which is queued just before it.
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,BUTTON_CLASS_NAME_2,XNEXT_NAME,xNextThunk);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,BUTTON_CLASS_NAME,XNEXT_NAME,xNextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(XNEXT_CLICK_NAME,xNEXT$Click);
@@ -464,7 +460,7 @@ public class Register2 extends Form implements Runnable {
     this.DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // DB1 has no property thunk, so Boolean.FALSE is passed where the other components pass one.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,TINY_DB_CLASS_NAME_2,DB1_NAME,Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,TINY_DB_REPL_CLASS_NAME,DB1_NAME,Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(FORM_NAME,TINY_DB_CLASS_NAME,DB1_NAME,Boolean.FALSE);
@@ -480,16 +476,16 @@ public class Register2 extends Form implements Runnable {
   static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME,ACTION_BAR_NAME,Boolean.TRUE,BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(FORM_NAME,ALIGN_HORIZONTAL_NAME,INT_3,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME_NAME,"RodTuu",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME_NAME,"RodTuu",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(FORM_NAME,BACKGROUND_COLOR_NAME,BACKGROUND_COLOR_VALUE,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,BACKGROUND_IMAGE_NAME,"rodtuu_bg_02.png",TEXT_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,CLOSE_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,OPEN_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,SCREEN_ORIENTATION_NAME,"portrait",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,BACKGROUND_IMAGE_NAME,"rodtuu_bg_02.png",TEXT_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,CLOSE_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,OPEN_SCREEN_ANIMATION_NAME,"slidehorizontal",TEXT_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,SCREEN_ORIENTATION_NAME,"portrait",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(FORM_NAME,SHOW_LISTS_AS_JSON_NAME,Boolean.FALSE,BOOLEAN_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING_NAME,"Responsive",TEXT_NAME);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,THEME_NAME,"AppTheme.Light.DarkActionBar",TEXT_NAME);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE_NAME,"ยืนยันการสมัคร",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING_NAME,"Responsive",TEXT_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,THEME_NAME,"AppTheme.Light.DarkActionBar",TEXT_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE_NAME,"ยืนยันการสมัคร",TEXT_TYPE_NAME);
   }
 
   /**
@@ -500,7 +496,7 @@ public class Register2 extends Form implements Runnable {
     runtime.setThisForm();
     // The getter runs first, so the value written back is Title as it stood when the event fired,
     // passed again through the text coercion.
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE_NAME, runtime.getProperty$1(FORM_NAME,TITLE_NAME), TEXT_NAME);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE_NAME, runtime.getProperty$1(FORM_NAME,TITLE_NAME), TEXT_TYPE_NAME);
   }
 
   /**
@@ -511,7 +507,7 @@ public class Register2 extends Form implements Runnable {
     // The label's current Text is read first and the stored value is joined after it with no
     // separator. For example, if Text is Hi and the stored value is abc, Text becomes Hiabc. The
     // join result is coerced to text before it is set.
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_NAME_2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(LABEL1_NAME,TEXT_NAME_2), runtime.callComponentMethod(DB1_NAME,GET_VALUE_NAME, LList.list2("xTempEmail", ""), GET_VALUE_ARGUMENTS_SOURCE)), TEXT_ARGUMENTS_SOURCE, "join"), TEXT_NAME);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_NAME, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(LABEL1_NAME,TEXT_NAME), runtime.callComponentMethod(DB1_NAME,GET_VALUE_NAME, LList.list2("xTempEmail", ""), GET_VALUE_ARGUMENTS_SOURCE)), TEXT_ARGUMENTS_SOURCE, "join"), TEXT_TYPE_NAME);
   }
 
   /**
@@ -540,19 +536,19 @@ public class Register2 extends Form implements Runnable {
 
   static Object setLabelPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME,FONT_SIZE_NAME,INT_17,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,FONT_TYPEFACE_NAME,"1",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,FONT_TYPEFACE_NAME,"1",TEXT_TYPE_NAME);
     // HTMLFormat is switched on before Text is set, and the text below contains a <br> tag.
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME,HTML_FORMAT_NAME,Boolean.TRUE,BOOLEAN_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_NAME_2,"ขอบคุณที่ที่สมัครใช้งานแอพ ALLTicket<br>บัญชีของท่านพร้อมใช้งานแล้ว\ud83d\ude0a",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_NAME,"ขอบคุณที่ที่สมัครใช้งานแอพ ALLTicket<br>บัญชีของท่านพร้อมใช้งานแล้ว\ud83d\ude0a",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_ALIGNMENT_NAME,INT_1,NUMBER_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_COLOR_NAME,TEXT_COLOR_VALUE,NUMBER_TYPE_NAME);
   }
 
   static Object setLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME,FONT_SIZE_NAME,INT_17,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,FONT_TYPEFACE_NAME,"1",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,FONT_TYPEFACE_NAME,"1",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME,HTML_FORMAT_NAME,Boolean.TRUE,BOOLEAN_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_NAME_2,"ขอบคุณที่ที่สมัครใช้งานแอพ ALLTicket<br>บัญชีของท่านพร้อมใช้งานแล้ว\ud83d\ude0a",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_NAME,"ขอบคุณที่ที่สมัครใช้งานแอพ ALLTicket<br>บัญชีของท่านพร้อมใช้งานแล้ว\ud83d\ude0a",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_ALIGNMENT_NAME,INT_1,NUMBER_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,TEXT_COLOR_NAME,TEXT_COLOR_VALUE,NUMBER_TYPE_NAME);
   }
@@ -582,9 +578,9 @@ public class Register2 extends Form implements Runnable {
   static Object setXNextPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,BACKGROUND_COLOR_NAME,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,FONT_SIZE_NAME,INT_18,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,FONT_TYPEFACE_NAME,"1",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,FONT_TYPEFACE_NAME,"1",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,HEIGHT_NAME,INT_MINUS_2,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,TEXT_NAME_2,"ตกลง",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,TEXT_NAME,"ตกลง",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,TEXT_COLOR_NAME,BUTTON_TEXT_COLOR_VALUE,NUMBER_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(XNEXT_NAME,WIDTH_NAME,INT_MINUS_2,NUMBER_TYPE_NAME);
   }
@@ -592,9 +588,9 @@ public class Register2 extends Form implements Runnable {
   static Object setXNextProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,BACKGROUND_COLOR_NAME,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,FONT_SIZE_NAME,INT_18,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,FONT_TYPEFACE_NAME,"1",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,FONT_TYPEFACE_NAME,"1",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,HEIGHT_NAME,INT_MINUS_2,NUMBER_TYPE_NAME);
-    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,TEXT_NAME_2,"ตกลง",TEXT_NAME);
+    runtime.setAndCoerceProperty$Ex(XNEXT_NAME,TEXT_NAME,"ตกลง",TEXT_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(XNEXT_NAME,TEXT_COLOR_NAME,BUTTON_TEXT_COLOR_VALUE,NUMBER_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(XNEXT_NAME,WIDTH_NAME,INT_MINUS_2,NUMBER_TYPE_NAME);
   }
@@ -641,20 +637,10 @@ public class Register2 extends Form implements Runnable {
 
   // คืนค่าที่ผูกกับ name ถ้ามี environment และผูกชื่อไว้ ไม่เช่นนั้นคืน default$Mnvalue
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // i ends at 2 when the environment is null and at 1 otherwise, so x is true only for a
-    // non-null environment. For example, a null environment gives i 1, then 2, then x false, and
-    // the default is returned without touching the environment.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // When x is false the condition is x itself, false, so isBound is only ever called on a
-    // non-null environment.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // When hasEnvironment is false the condition is hasEnvironment itself, false, so isBound is
+    // only ever called on a non-null environment.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -726,7 +712,7 @@ public class Register2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: an object that only shares the name gets false and no handler call.
@@ -735,35 +721,35 @@ public class Register2 extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution e) {
-          z = false;
+          handled = false;
         } catch (PermissionException pe) {
           pe.printStackTrace();
-          // Trace: for a component other than the form, x is false and !x is true, so
+          // For a component other than the form, fromForm is false and !fromForm is true, so
           // PermissionDenied runs. For the form itself, PermissionDenied runs unless the event is
           // PermissionNeeded, whose permission failure goes to processException instead.
-          boolean x = this == componentObject;
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          boolean fromForm = this == componentObject;
+          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
             PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
           } else {
             processException(pe);
           }
-          z = false;
+          handled = false;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A name with no binding has its delegation removed, so this form stops receiving that event
       // for it.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -773,7 +759,7 @@ public class Register2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x = true;
+    boolean fromForm = true;
     SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(genericEventName);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, which means no generic
@@ -786,11 +772,11 @@ public class Register2 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        // Same rule as dispatchEvent: x stays true only when the form itself fired the event.
+        // Same rule as dispatchEvent: fromForm stays true only if the form itself fired the event.
         if (this != componentObject) {
-          x = false;
+          fromForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
           PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -830,13 +816,13 @@ public class Register2 extends Form implements Runnable {
       // The form is bound under its own name before components are created, because top-level
       // components look up FORM_NAME as their container.
       addToFormEnvironment(FORM_NAME, this);
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
-        Object eventInfo = ((Pair) obj).getCar();
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Object eventInfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        obj = ((Pair) obj).getCdr();
+        events = ((Pair) events).getCdr();
       }
       try {
         // Reversed so that components are created in the order run queued them, containers before
@@ -844,15 +830,15 @@ public class Register2 extends Form implements Runnable {
         Object result$Mnof$Mneach = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run; it is the only global variable this form queues.
         addToGlobalVars(NULL_VALUE_NAME, nullValueThunk);
-        Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj2 != LList.Empty) {
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
           // force evaluates each Promise; here that applies setFormProperties.
-          misc.force(((Pair) obj2).getCar());
-          obj2 = ((Pair) obj2).getCdr();
+          misc.force(((Pair) thunks).getCar());
+          thunks = ((Pair) thunks).getCdr();
         }
-        Object obj3 = result$Mnof$Mneach;
-        while (obj3 != LList.Empty) {
-          Pair pair = (Pair) obj3;
+        Object components = result$Mnof$Mneach;
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
           Object componentInfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -866,7 +852,7 @@ public class Register2 extends Form implements Runnable {
           // environment so later children can find it as their container.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          obj3 = pair.getCdr();
+          components = pair.getCdr();
         }
         Object result$Mnof$Mneach2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (result$Mnof$Mneach2 != LList.Empty) {
@@ -878,14 +864,14 @@ public class Register2 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
           result$Mnof$Mneach2 = pair.getCdr();
         }
-        Object obj4 = result$Mnof$Mneach;
-        while (obj4 != LList.Empty) {
-          Object init$Mnthunk = lists.cadddr.apply1(((Pair) obj4).getCar());
+        Object inits = result$Mnof$Mneach;
+        while (inits != LList.Empty) {
+          Object init$Mnthunk = lists.cadddr.apply1(((Pair) inits).getCar());
           // Boolean.FALSE marks a component with no property thunk, such as DB1.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          obj4 = ((Pair) obj4).getCdr();
+          inits = ((Pair) inits).getCdr();
         }
         // The list is walked a last time, reading each component back from its field by name.
         while (result$Mnof$Mneach != LList.Empty) {
@@ -893,8 +879,8 @@ public class Register2 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
           result$Mnof$Mneach = ((Pair) result$Mnof$Mneach).getCdr();
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
@@ -915,8 +901,6 @@ public class Register2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object listTail = symbols;
     while (listTail != LList.Empty) {
@@ -925,7 +909,7 @@ public class Register2 extends Form implements Runnable {
       listTail = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) car), list);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   public Register2() {
