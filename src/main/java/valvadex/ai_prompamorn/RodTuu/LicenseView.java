@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,19 +369,19 @@ public class LicenseView extends Form implements Runnable {
                     // StopBlocksExecution ends the handler quietly. It is reported only as "not
                     // handled".
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // The form's own PermissionNeeded handler failing goes to the error alert instead
                     if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(e);
                     }
                     return false;
-                } catch (Throwable e3) {
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     return false;
                 }
             }
@@ -396,7 +395,7 @@ public class LicenseView extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
+        boolean reportDenied;
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(symbol);
         if (handler != Boolean.FALSE) {
@@ -405,22 +404,22 @@ public class LicenseView extends Form implements Runnable {
                 // event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component) {
-                    z = !IsEqual.apply(eventName, "PermissionNeeded");
+                    reportDenied = !IsEqual.apply(eventName, "PermissionNeeded");
                 } else {
-                    z = true;
+                    reportDenied = true;
                 }
-                if (z) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                if (reportDenied) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -449,20 +448,20 @@ public class LicenseView extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // events-to-register is walked without reversing. Entries are therefore registered
             // newest first, so Initialize is registered before BackPressed.
-            Object reverse = this.events$Mnto$Mnregister;
-            while (reverse != LList.Empty) {
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
                 Pair arg0;
                 try {
-                    arg0 = (Pair) reverse;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, reverse);
+                    arg0 = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = arg0.getCar();
-                reverse = arg0.getCdr();
-                Object obj = lists.car.apply1(eventInfo);
-                String componentName = obj == null ? null : obj.toString();
-                Object obj2 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, obj2 == null ? null : obj2.toString());
+                rest = arg0.getCdr();
+                Object componentSymbol = lists.car.apply1(eventInfo);
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
             try {
                 // The lists were built by prepending, so reversing restores the order the entries
@@ -471,29 +470,29 @@ public class LicenseView extends Form implements Runnable {
                 // The null-value variable is queued last, so it is evaluated after every variable
                 // added during run().
                 addToGlobalVars(Lit2, nullValueThunk);
-                reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse != LList.Empty) {
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) reverse;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, reverse);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // In compiled mode this forces the Promise queued in run(), so the screen
                     // properties are applied before any component exists.
                     misc.force(thunkPair.getCar());
-                    reverse = thunkPair.getCdr();
+                    rest = thunkPair.getCdr();
                 }
-                reverse = components;
-                while (reverse != LList.Empty) {
+                rest = components;
+                while (rest != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) reverse;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, reverse);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
-                    reverse = componentPair.getCdr();
+                    rest = componentPair.getCdr();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -501,8 +500,8 @@ public class LicenseView extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. That means a
                     // component has to be added after its container, or the lookup yields FALSE.
@@ -514,41 +513,41 @@ public class LicenseView extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (reverse != LList.Empty) {
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
                     Pair varPair;
                     try {
-                        varPair = (Pair) reverse;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, reverse);
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varPair.getCar();
-                    reverse = varPair.getCdr();
+                    rest = varPair.getCdr();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                reverse = components;
-                while (reverse != LList.Empty) {
+                rest = components;
+                while (rest != LList.Empty) {
                     Pair initPair;
                     try {
-                        initPair = (Pair) reverse;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, reverse);
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    reverse = initPair.getCdr();
+                    rest = initPair.getCdr();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE init thunk means there is nothing to run. Web_Viewer1 is queued with
@@ -557,16 +556,16 @@ public class LicenseView extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                reverse = components;
-                while (reverse != LList.Empty) {
+                rest = components;
+                while (rest != LList.Empty) {
                     Pair initializePair;
                     try {
-                        initializePair = (Pair) reverse;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, reverse);
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
-                    reverse = initializePair.getCdr();
+                    rest = initializePair.getCdr();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -574,8 +573,8 @@ public class LicenseView extends Form implements Runnable {
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable e11) {
-            throw rethrow(e11);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -584,36 +583,33 @@ public class LicenseView extends Form implements Runnable {
      * give "any$Button". A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList lst = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList obj = LList.Empty;
-        Object lst2 = lst;
-        while (lst2 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair arg0;
             try {
-                arg0 = (Pair) lst2;
+                arg0 = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, lst2);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            lst2 = arg0.getCdr();
-            Object arg02 = arg0.getCar();
+            rest = arg0.getCdr();
+            Object car = arg0.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg02;
+                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg02);
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             // Prepending reverses the order, so reverseInPlace below puts the names back in
             // argument order.
-            obj = Pair.make(misc.symbol$To$String(symbol), obj);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -644,13 +640,13 @@ public class LicenseView extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit37, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit38, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit39, 8194);
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime2165901236108584468.scm:634");
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime2165901236108584468.scm:634");
         // This static field, like setupPropertiesThunk, is overwritten by every new instance and
         // shared by all of them.
-        nullValueThunk = moduleMethod17;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        setupPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        setupPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.LicenseView$BackPressed = new ModuleMethod(frame, 21, Lit14, 0);
         this.LicenseView$Initialize = new ModuleMethod(frame, 22, Lit22, 0);
     }
@@ -664,14 +660,14 @@ public class LicenseView extends Form implements Runnable {
         CallContext ctx = CallContext.getInstance();
         Consumer result = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
-        Throwable ex;
+        Throwable failure;
         try {
             run(ctx);
-            ex = null;
-        } catch (Throwable ex2) {
-            ex = ex2;
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(ctx, ex, result);
+        ModuleBody.runCleanup(ctx, failure, result);
     }
 
     // Throws any throwable without declaring it
