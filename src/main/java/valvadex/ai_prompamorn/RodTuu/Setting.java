@@ -1184,13 +1184,13 @@ public class Setting extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean alreadyHandled = true;
+        boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event for a name that is not bound is unregistered, so later events of that kind are
         // no longer delegated here. It also counts as not handled.
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            alreadyHandled = false;
+            handled = false;
         } else if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
@@ -1200,29 +1200,29 @@ public class Setting extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
                 // StopBlocksExecution ends the handler quietly, with no alert, but the event still
                 // counts as not handled.
-                alreadyHandled = false;
+                handled = false;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == component;
+                boolean fromForm = this == component;
                 // This reads as "component is not this form, or the event is not
                 // PermissionNeeded". For example, a Button's Click gives PermissionDenied, and
                 // only the form's own PermissionNeeded event goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
-                alreadyHandled = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                alreadyHandled = false;
+                handled = false;
             }
         } else {
-            alreadyHandled = false;
+            handled = false;
         }
-        return alreadyHandled;
+        return handled;
     }
 
     @Override
@@ -1240,8 +1240,8 @@ public class Setting extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean fromForm = this == component;
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1424,8 +1424,8 @@ public class Setting extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError e7) {
-                processException(e7);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1438,16 +1438,14 @@ public class Setting extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
             }
             arg0 = pair.getCdr();
             Object car = pair.getCar();
@@ -1461,12 +1459,12 @@ public class Setting extends Form implements Runnable {
         }
         // The names were collected in reverse, so they are reversed in place to restore argument
         // order before joining. With no arguments the result is the empty symbol.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
