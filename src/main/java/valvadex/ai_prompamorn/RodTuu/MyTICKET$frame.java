@@ -30,38 +30,30 @@ class MyTICKET$frame extends ModuleBody {
      * the other thunks are static, and unknown selectors go to the superclass.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply0(moduleMethod);
             }
             case 28: {
-                Object object = this.$main.MyTICKET$Initialize();
-                return object;
+                return this.$main.MyTICKET$Initialize();
             }
             case 27: {
-                Object object = this.$main.MyTICKET$BackPressed();
-                return object;
+                return this.$main.MyTICKET$BackPressed();
             }
             case 26: {
-                Object object = MyTICKET.initializeScreen();
-                return object;
+                return MyTICKET.initializeScreen();
             }
             case 25: {
-                Object object = MyTICKET.refreshThunkGetter();
-                return object;
+                return MyTICKET.refreshThunkGetter();
             }
             case 24: {
-                Object object = MyTICKET.refreshWebViewerAlt();
-                return object;
+                return MyTICKET.refreshWebViewerAlt();
             }
             case 23: {
-                Object object = MyTICKET.refreshWebViewer();
-                return object;
+                return MyTICKET.refreshWebViewer();
             }
             case 22: {
-                Object object = MyTICKET.emptyString();
-                return object;
+                return MyTICKET.emptyString();
             }
             case 21: {
                 // $define returns nothing, so Values.empty stands in for "no values" to the
@@ -70,43 +62,34 @@ class MyTICKET$frame extends ModuleBody {
                 return Values.empty;
             }
             case 20: {
-                Object object = MyTICKET.nullValue();
-                return object;
+                return MyTICKET.nullValue();
             }
             case 31: {
-                Object object = MyTICKET.setupImagePicker();
-                return object;
+                return MyTICKET.setupImagePicker();
             }
             case 30: {
-                Object object = MyTICKET.enableIgnoreSslErrorsAlt();
-                return object;
+                return MyTICKET.enableIgnoreSslErrorsAlt();
             }
             case 29: {
-                Object object = MyTICKET.enableIgnoreSslErrors();
-                return object;
+                return MyTICKET.enableIgnoreSslErrors();
             }
             case 36: {
-                Object object = this.$main.Clock1$Timer();
-                return object;
+                return this.$main.Clock1$Timer();
             }
             case 35: {
-                Object object = MyTICKET.setClockIntervalAlt();
-                return object;
+                return MyTICKET.setClockIntervalAlt();
             }
             case 34: {
-                Object object = MyTICKET.setClockInterval();
-                return object;
+                return MyTICKET.setClockInterval();
             }
             case 33: {
-                Object object = this.$main.ImagePicker1$AfterPicking();
-                return object;
+                return this.$main.ImagePicker1$AfterPicking();
             }
             // Selector 32 leaves the switch empty-handed and reaches the setupImagePickerAlt call
             // below. A new case added after it must return, or it will also run setupImagePickerAlt.
             case 32: 
         }
-        Object object = MyTICKET.setupImagePickerAlt();
-        return object;
+        return MyTICKET.setupImagePickerAlt();
     }
 
     /**
@@ -114,8 +97,7 @@ class MyTICKET$frame extends ModuleBody {
      * records that no argument slots were filled.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.match0(moduleMethod, callContext);
             }
@@ -211,8 +193,7 @@ class MyTICKET$frame extends ModuleBody {
      * the 1-based argument position, so the error reads in Scheme terms.
      */
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply1(moduleMethod, object);
             }
@@ -273,8 +254,7 @@ class MyTICKET$frame extends ModuleBody {
      * 0 stores the argument in value1 with pc = 1.
      */
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.match1(moduleMethod, object, callContext);
             }
@@ -305,8 +285,7 @@ class MyTICKET$frame extends ModuleBody {
      * second is passed as any object.
      */
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply2(moduleMethod, object, object2);
             }
@@ -401,8 +380,7 @@ class MyTICKET$frame extends ModuleBody {
      * is cast separately so a failure names its position.
      */
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply4(moduleMethod, object, object2, object3, object4);
             }
@@ -420,56 +398,54 @@ class MyTICKET$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, object3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 18: {
                 // Default when the third argument is the false constant.
-                boolean bl = false;
-                MyTICKET myTICKET2 = this.$main;
+                boolean notAlreadyHandled = false;
                 Component component;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object2;
+                    eventName = (String) object2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                 }
                 // The test below compares references, so only this shared FALSE instance maps to
                 // false.
-                Boolean bl2 = Boolean.FALSE;
                 // anything other than #f counts as true
-                if (object3 != bl2) {
-                    bl = true;
+                if (object3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                 }
-                myTICKET2.dispatchGenericEvent(component, string, bl, objects);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }

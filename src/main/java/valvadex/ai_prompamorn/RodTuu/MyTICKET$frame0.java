@@ -34,9 +34,7 @@ class MyTICKET$frame0 extends ModuleBody {
                         "Unbound Variable")
                 : this.$xResult;
         // Takes the item at index Lit52 and returns whether it equals "UPLOAD".
-        Object object = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, MyTICKET.Lit52), MyTICKET.Lit87, "select list item");
-        Object object2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "UPLOAD"), MyTICKET.Lit88, "=");
-        return object2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, MyTICKET.Lit52), MyTICKET.Lit87, "select list item"), "UPLOAD"), MyTICKET.Lit88, "=");
     }
 
     Object lambda15() throws Throwable {
@@ -47,31 +45,25 @@ class MyTICKET$frame0 extends ModuleBody {
                         "Unbound Variable")
                 : this.$xResult;
         // Same test as lambda14, but on item Lit73 against "PASS".
-        Object object = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, MyTICKET.Lit73), MyTICKET.Lit89, "select list item");
-        Object object2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "PASS"), MyTICKET.Lit90, "=");
-        return object2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, MyTICKET.Lit73), MyTICKET.Lit89, "select list item"), "PASS"), MyTICKET.Lit90, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply0(moduleMethod);
             }
             case 2: {
-                Object object = this.lambda15();
-                return object;
+                return this.lambda15();
             }
             // Selector 1 falls through the switch to the lambda14 call below.
             case 1: 
         }
-        Object object = this.lambda14();
-        return object;
+        return this.lambda14();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int n = moduleMethod.selector;
-        switch (n) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.match0(moduleMethod, callContext);
             }

@@ -406,8 +406,6 @@ public class MyTICKET extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -427,7 +425,7 @@ public class MyTICKET extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) append;
@@ -526,13 +524,13 @@ public class MyTICKET extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Registers the screen's globals, properties, events and components, either with the REPL or for $define.
@@ -686,18 +684,9 @@ public class MyTICKET extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        // When the environment is null, i becomes 1 and then 2, so its low bit is 0. When it is
-        // present, i goes from 0 to 1. The low bit therefore marks presence.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
         // True only when the form environment exists.
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -758,15 +747,15 @@ public class MyTICKET extends Form implements Runnable {
                     return true;
                 } catch (StopBlocksExecution e) {
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A PermissionException raised while the form handles its own PermissionNeeded
                     // event is shown as an error. Routing it to PermissionDenied could raise that
                     // same event again.
                     if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
                     return false;
                 } catch (Throwable th) {
@@ -791,12 +780,12 @@ public class MyTICKET extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -973,18 +962,13 @@ public class MyTICKET extends Form implements Runnable {
         // Splitting the reversed file name on "." yields the reversed extension first.
         Object xFileType = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.get$Mnproperty.apply2(Lit38, Lit43)), Lit44, "reverse"), "."), Lit45, "split");
         runtime.callComponentMethod(Lit46, Lit47, LList.list2(" \u0e23\u0e2d\u0e08\u0e19\u0e01\u0e27\u0e48\u0e32\u0e08\u0e30\u0e40\u0e2a\u0e23\u0e47\u0e08 \u23f3", "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e41\u0e19\u0e1a\u0e44\u0e1f\u0e25\u0e4c"), Lit48);
-        SimpleSymbol webSymbol = Lit49;
-        SimpleSymbol urlSymbol = Lit50;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        ModuleMethod reverseMethod = runtime.string$Mnreverse;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         if (xFileType instanceof Package) {
             xFileType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable");
         }
         // The upload target carries the extension from above and the current g$xTID, which
         // Clock1$Timer stores before it opens the picker. The request must therefore come after a
         // FILEUPLOAD message has set the id.
-        runtime.setAndCoerceProperty$Ex(webSymbol, urlSymbol, runtime.callYailPrimitive(joinMethod, LList.list4("https://www.ticketing.example/rtservice/app/aipaymentupload.php?xFileType=", runtime.callYailPrimitive(reverseMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(xFileType, Lit52), Lit53, "select list item")), Lit54, "reverse"), "&xTID=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://www.ticketing.example/rtservice/app/aipaymentupload.php?xFileType=", runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xFileType, Lit52), Lit53, "select list item")), Lit54, "reverse"), "&xTID=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
         // PostFile sends the picked file to the Url set just before. Its reply arrives in
         // Web1$GotText, which also dismisses the progress dialog shown above.
         return runtime.callComponentMethod(Lit49, Lit56, LList.list1(runtime.get$Mnproperty.apply2(Lit38, Lit43)), Lit57);
@@ -1004,14 +988,12 @@ public class MyTICKET extends Form implements Runnable {
             // "123"), so item 1 picks the action and item 2 the id.
             Object xValue1 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit6), "<!>"), Lit69, "split");
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xValue1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : xValue1, Lit52), Lit71, "select list item"), "FILEUPLOAD"), Lit72, "=") != Boolean.FALSE) {
-                SimpleSymbol tidSymbol = Lit3;
-                ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
                 if (xValue1 instanceof Package) {
                     xValue1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable");
                 }
                 // Only a message whose first part is "FILEUPLOAD" reaches this point, and it must
                 // have a second part to read. That part becomes g$xTID for the next upload URL.
-                runtime.addGlobalVarToCurrentFormEnvironment(tidSymbol, runtime.callYailPrimitive(getItemMethod, LList.list2(xValue1, Lit73), Lit74, "select list item"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xValue1, Lit73), Lit74, "select list item"));
                 // Opening the hidden picker this way is the only route to
                 // ImagePicker1$AfterPicking.
                 runtime.callComponentMethod(Lit38, Lit75, LList.Empty, LList.Empty);
