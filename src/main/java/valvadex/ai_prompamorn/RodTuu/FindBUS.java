@@ -729,13 +729,13 @@ public class FindBUS extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Registers the screen's globals, properties, events and components, either with the REPL or for $define.
@@ -957,15 +957,8 @@ public class FindBUS extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1017,12 +1010,12 @@ public class FindBUS extends Form implements Runnable {
                     return true;
                 } catch (StopBlocksExecution e) {
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
                     return false;
                 } catch (Throwable th) {
@@ -1047,12 +1040,12 @@ public class FindBUS extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1199,18 +1192,13 @@ public class FindBUS extends Form implements Runnable {
         // Splitting the reversed file name on "." yields the reversed extension first.
         Object xFileType = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.get$Mnproperty.apply2(Lit85, Lit94)), Lit95, "reverse"), "."), Lit96, "split");
         runtime.callComponentMethod(Lit97, Lit98, LList.list2(" \u0e23\u0e2d\u0e08\u0e19\u0e01\u0e27\u0e48\u0e32\u0e08\u0e30\u0e40\u0e2a\u0e23\u0e47\u0e08 \u23f3", "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e41\u0e19\u0e1a\u0e44\u0e1f\u0e25\u0e4c"), Lit99);
-        SimpleSymbol webSymbol = Lit100;
-        SimpleSymbol urlSymbol = Lit101;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        ModuleMethod reverseMethod = runtime.string$Mnreverse;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         if (xFileType instanceof Package) {
             xFileType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable");
         }
         // The upload target carries the extension from above and the current g$xTID, which
         // Clock1$Timer stores before it opens the picker. The request must therefore come after a
         // FILEUPLOAD message has set the id.
-        runtime.setAndCoerceProperty$Ex(webSymbol, urlSymbol, runtime.callYailPrimitive(joinMethod, LList.list4("https://www.ticketing.example/rtservice/app/aipaymentupload.php?xFileType=", runtime.callYailPrimitive(reverseMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(xFileType, Lit28), Lit103, "select list item")), Lit104, "reverse"), "&xTID=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "join"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit101, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://www.ticketing.example/rtservice/app/aipaymentupload.php?xFileType=", runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xFileType, Lit28), Lit103, "select list item")), Lit104, "reverse"), "&xTID=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "join"), Lit9);
         return runtime.callComponentMethod(Lit100, Lit106, LList.list1(runtime.get$Mnproperty.apply2(Lit85, Lit94)), Lit107);
     }
 
@@ -1228,14 +1216,12 @@ public class FindBUS extends Form implements Runnable {
             // "123"), so item 1 picks the action and item 2 the id.
             Object xValue1 = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit5, Lit17), "<!>"), Lit112, "split");
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xValue1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : xValue1, Lit28), Lit114, "select list item"), "FILEUPLOAD"), Lit115, "=") != Boolean.FALSE) {
-                SimpleSymbol tidSymbol = Lit3;
-                ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
                 if (xValue1 instanceof Package) {
                     xValue1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable");
                 }
                 // Only a message whose first part is "FILEUPLOAD" reaches this point, and it must
                 // have a second part to read. That part becomes g$xTID for the next upload URL.
-                runtime.addGlobalVarToCurrentFormEnvironment(tidSymbol, runtime.callYailPrimitive(getItemMethod, LList.list2(xValue1, Lit30), Lit116, "select list item"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xValue1, Lit30), Lit116, "select list item"));
                 runtime.callComponentMethod(Lit85, Lit117, LList.Empty, LList.Empty);
             }
             // The timer is re-enabled even after the picker opens. Polling therefore runs on while
