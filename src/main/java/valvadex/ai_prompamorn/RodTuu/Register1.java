@@ -1265,36 +1265,36 @@ public class Register1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean alreadyHandled = true;
+        boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            alreadyHandled = false;
+            handled = false;
         } else if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (StopBlocksExecution execution) {
-                alreadyHandled = false;
+                handled = false;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean fromForm = this == component;
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
-                alreadyHandled = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                alreadyHandled = false;
+                handled = false;
             }
         } else {
-            alreadyHandled = false;
+            handled = false;
         }
-        return alreadyHandled;
+        return handled;
     }
 
     @Override
@@ -1307,8 +1307,8 @@ public class Register1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean fromForm = this == component;
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1349,9 +1349,8 @@ public class Register1 extends Form implements Runnable {
             }
             Register1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                 } catch (ClassCastException e) {
@@ -1452,8 +1451,8 @@ public class Register1 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError e7) {
-                processException(e7);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
